@@ -62,9 +62,9 @@ public final class R {
 
         static {
             int[] attrIds = new int[3];
-            attrIds[0] = 2130771968;
-            attrIds[1] = 2130771969;
-            attrIds[2] = 2130771970;
+            attrIds[0] = attr.imageAspectRatioAdjust;
+            attrIds[1] = attr.imageAspectRatio;
+            attrIds[2] = attr.circleCrop;
             LoadingImageView = attrIds;
         }
     }
